@@ -50,7 +50,7 @@ public class ItemList {
 			initItemList();
 		
 		// The array follows HashMap iteration order, not the order the items are put in above.
-		return (SDKPayItemInfo[]) _itemList.values().toArray(new SDKPayItemInfo[_itemList.values().size()]);
+		return _itemList.values().toArray(new SDKPayItemInfo[_itemList.values().size()]);
 	}
 	
 }
